@@ -1,0 +1,5 @@
+package com.brivotor.yyw;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
