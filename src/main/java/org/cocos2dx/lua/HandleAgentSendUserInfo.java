@@ -18,8 +18,7 @@ class HandleAgentSendUserInfo implements IHandler {
         app._activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                // Any missing JSON key makes getString throw, and the empty catch drops the whole
-                // report silently.
+                // Any missing JSON key makes getString throw; the catch logs the failed report.
                 try {
                     JSONObject json = new JSONObject(arg);
                     String mRoleId = json.getString("roleId");
@@ -35,6 +34,7 @@ class HandleAgentSendUserInfo implements IHandler {
                     YaYaWan.getInstance().setData(AppInterface.getActivity(), mRoleId, mRoleName, mRoleLevel, mZoneId, mZoneName, roleCTime, mDetailJson);
                     Log.e("hy1=======", "setData:上报用户数据成功" + json);
                 } catch (Exception e) {
+                    Log.e("hy1=======", "setData:上报用户数据失败" + arg, e);
                 }
 
             }

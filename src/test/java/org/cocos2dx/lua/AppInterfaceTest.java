@@ -2,6 +2,7 @@ package org.cocos2dx.lua;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppInterfaceTest {
@@ -41,10 +43,11 @@ public class AppInterfaceTest {
     }
 
     @Test
-    public void missingKeyReportsNothing() {
+    public void missingKeyLogsFailureAndReportsNothing() {
         assertEquals("", send("{\"roleId\":\"r1\",\"zoneId\":\"z2\",\"roleName\":\"n3\",\"roleLevel\":\"4\","
                 + "\"zoneName\":\"zn5\",\"ext\":\"e6\"}"));
         assertNull(YaYaWan.getInstance().lastData);
+        assertNotNull(ShadowLog.getLogsForTag("hy1=======").get(0).throwable);
     }
 
 }
